@@ -48,7 +48,7 @@ fun SocialNetwork.logout(fragment: Fragment): Completable {
                 emitter.onError(error)
             }
         }
-        login(fragment, callback)
+        logout(fragment, callback)
     }
     return completable
 }
