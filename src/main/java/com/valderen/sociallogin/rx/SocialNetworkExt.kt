@@ -11,7 +11,7 @@ import io.reactivex.Single
 fun SocialNetwork.login(fragment: Fragment): Single<SocialAccount> {
     // Nothing starts until subscription, and each subscriber triggers its own login call with a
     // fresh callback.
-    val single = Single.create<SocialAccount> { emitter ->
+    return Single.create<SocialAccount> { emitter ->
         val callback = object : SocialAuthCallback {
             override fun onLoginSuccess(socialNetwork: SocialNetwork, account: SocialAccount) {
                 emitter.onSuccess(account)
@@ -28,11 +28,10 @@ fun SocialNetwork.login(fragment: Fragment): Single<SocialAccount> {
         }
         login(fragment, callback)
     }
-    return single
 }
 
 fun SocialNetwork.logout(fragment: Fragment): Completable {
-    val completable = Completable.create { emitter ->
+    return Completable.create { emitter ->
         val callback = object : SocialAuthCallback {
             // Login success is ignored here, so the Completable ends only on logout success or an
             // error.
@@ -50,5 +49,4 @@ fun SocialNetwork.logout(fragment: Fragment): Completable {
         }
         logout(fragment, callback)
     }
-    return completable
 }
